@@ -19,13 +19,13 @@ public class Fenetre extends JFrame
 		JLabel img2 = new JLabel(new ImageIcon("img2.jpeg"));
 		JLabel img3 = new JLabel(new ImageIcon("img3.jpeg"));
 		JLabel img4 = new JLabel(new ImageIcon("img4.jpg"));
-		JLabel vraimatrice[]={img1, img2, img3, img4};
+		JLabel img[]={img1, img2, img3, img4};
 		// Cards show in add order; relative image paths resolve against the working directory.
 		this.add(img1);
 		this.add(img2);
 		this.add(img3);
 		this.add(img4);
-		this.addMouseListener(new Controlleur(vraimatrice, this, lay));
+		this.addMouseListener(new Controlleur(img, this, lay));
 	}
 
 }
